@@ -1,0 +1,51 @@
+package com.bririvel.solution.base.integracion.grappers;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the com.bririvel.solution.base.integracion.grappers package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of
+	 * schema derived classes for package: com.bririvel.solution.base.integracion.grappers
+	 * 
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link FieldERP }
+	 * 
+	 */
+	public FieldERP createFieldERP() {
+		// The returned object has null id and valor until they are set.
+		return new FieldERP();
+	}
+
+	/**
+	 * Create an instance of {@link ErpModel }
+	 * 
+	 */
+	public ErpModel createErpModel() {
+		return new ErpModel();
+	}
+
+	/**
+	 * Create an instance of {@link RowERP }
+	 * 
+	 */
+	public RowERP createRowERP() {
+		return new RowERP();
+	}
+}
