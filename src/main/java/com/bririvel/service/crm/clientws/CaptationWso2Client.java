@@ -21,7 +21,7 @@ public class CaptationWso2Client {
 
 			XMLUnmarshallRequest xmlUnmarshall=new XMLUnmarshallRequest();
 
-			xmlUnmarshall.openFile("/home/developer/Escritorio/Develop/realState/workspace/realStateESBClient/src/com/bririvel/solution/base/integracion/xml/erpRequest.xml");
+			xmlUnmarshall.openFile(args.length > 0 ? args[0] : "src/main/resources/com/bririvel/solution/base/integracion/xml/erpRequest.xml");
 			ModelReq modelReq=xmlUnmarshall.getModel();
 
 			System.out.println(" XML:"+new CaptationWso2Client().executeClient("realStateService","erp","tramite","getModel","",modelReq));
