@@ -71,16 +71,17 @@ public class CaptationWso2Client {
 		InnerStruct.QUANTITY = quantity;
 
 		// With iterations 1 and infinite false this sends once. If it loops, only the last reply
-		// is kept in RESULT.
+		// is kept in result, which is this call's own; RESULT is shared by all threads.
+		OMElement result = null;
 		for (long i = 0; i < iterations||infinite; i++) {
-			InnerStruct.RESULT = serviceClient.sendReceive(payload);
+			InnerStruct.RESULT = result = serviceClient.sendReceive(payload);
 		}
 
 		String strData="";
-		if (InnerStruct.RESULT != null) {
+		if (result != null) {
 			// Expected shape is reply, then wrapper, then model. Only the first child at each
 			// level is read, and later siblings are ignored.
-			Iterator<OMElement>iit = InnerStruct.RESULT.getChildElements();
+			Iterator<OMElement>iit = result.getChildElements();
 			if(iit.hasNext()){
 				OMElement oMElement = (OMElement) iit.next();
 				Iterator<OMElement>iitReturn = oMElement.getChildElements();

@@ -7,6 +7,12 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -27,15 +33,17 @@ class CaptationWso2ClientTest {
 	static void startService() throws IOException {
 		server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 8080), 0);
 		server.createContext("/realStateService/erp", exchange -> {
-			action = exchange.getRequestHeaders().getFirst("SOAPAction");
+			String soapAction = exchange.getRequestHeaders().getFirst("SOAPAction");
+			action = soapAction;
 			received = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
 			byte[] body = ("<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Body>"
-					+ reply + "</soapenv:Body></soapenv:Envelope>").getBytes(StandardCharsets.UTF_8);
+					+ reply.replace("ACTION", soapAction.replace("\"", "")) + "</soapenv:Body></soapenv:Envelope>").getBytes(StandardCharsets.UTF_8);
 			exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=UTF-8");
 			exchange.sendResponseHeaders(200, body.length);
 			exchange.getResponseBody().write(body);
 			exchange.close();
 		});
+		server.setExecutor(Executors.newCachedThreadPool());
 		server.start();
 	}
 
@@ -45,9 +53,13 @@ class CaptationWso2ClientTest {
 	}
 
 	private static String send() throws Exception {
+		return send("getModel");
+	}
+
+	private static String send(String accion) throws Exception {
 		XMLUnmarshallRequest request = new XMLUnmarshallRequest();
 		request.openFile("src/test/resources/request.xml");
-		return new CaptationWso2Client().executeClient("realStateService", "erp", "tramite", "getModel", "", request.getModel());
+		return new CaptationWso2Client().executeClient("realStateService", "erp", "tramite", accion, "", request.getModel());
 	}
 
 	@Test
@@ -65,5 +77,20 @@ class CaptationWso2ClientTest {
 	void replyWithoutChildGivesEmptyText() throws Exception {
 		reply = "<erp:getModelResponse xmlns:erp=\"" + ERP_NS + "\"/>";
 		assertEquals("", send());
+	}
+
+	@Test
+	void concurrentCallsEachReturnTheirOwnReply() throws Exception {
+		reply = "<erp:getModelResponse xmlns:erp=\"" + ERP_NS + "\"><return><erpModel id=\"ACTION\"/></return></erp:getModelResponse>";
+		ExecutorService pool = Executors.newFixedThreadPool(16);
+		List<Callable<Boolean>> calls = new ArrayList<Callable<Boolean>>();
+		for (int i = 0; i < 400; i++) {
+			String accion = "getModel" + i;
+			calls.add(() -> send(accion).contains("\"" + accion + "\""));
+		}
+		for (Future<Boolean> call : pool.invokeAll(calls)) {
+			assertTrue(call.get());
+		}
+		pool.shutdown();
 	}
 }

@@ -99,7 +99,8 @@ public class ServiceHandler {
         
         getModel.addChild(arg0);
        
-        System.out.println(getModel.toString());
+        // Only the printed copy hides the password and user; the payload keeps them.
+        System.out.println(getModel.toString().replace(psw.toString(), "<psw>****</psw>").replace(user.toString(), "<user>****</user>"));
 
         return getModel;
     }

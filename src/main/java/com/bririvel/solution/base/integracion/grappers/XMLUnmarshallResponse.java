@@ -18,8 +18,7 @@ public class XMLUnmarshallResponse {
 	XMLStreamReader streamReader = null;
 
 	/**
-	 * Failures are only printed. If setup throws, streamReader or jaxbContext stays null, and
-	 * getModel then throws a NullPointerException.
+	 * A setup failure is thrown as an IllegalStateException whose cause is the real error.
 	 */
 	public XMLUnmarshallResponse(StringReader reader) {
 		XMLInputFactory factory = XMLInputFactory.newInstance();
@@ -30,11 +29,11 @@ public class XMLUnmarshallResponse {
 			streamReader = factory.createXMLStreamReader(reader);
 			jaxbContext = JAXBContext.newInstance(ErpModel.class);
 		} catch (XMLStreamException e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		} catch (JAXBException e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 	}
 

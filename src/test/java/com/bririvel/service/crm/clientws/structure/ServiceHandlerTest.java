@@ -3,6 +3,10 @@ package com.bririvel.service.crm.clientws.structure;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,6 +41,23 @@ class ServiceHandlerTest {
 				+ "<namesUpdate><entry><key>tipo</key><value>piso</value></entry></namesUpdate>"
 				+ "<dbName>db</dbName><host>localhost</host><port>5432</port><psw>pw</psw><table>inmueble</table><user>usr</user></arg0>",
 				getModel.getFirstElement().toString());
+	}
+
+	@Test
+	void printedPayloadHidesPasswordAndUser() {
+		XMLUnmarshallRequest request = new XMLUnmarshallRequest();
+		request.openFile("src/test/resources/request.xml");
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			ServiceHandler.createLeadsRequest(request.getModel());
+		} finally {
+			System.setOut(out);
+		}
+		assertTrue(printed.toString().contains("<dbName>db</dbName>"), printed.toString());
+		assertFalse(printed.toString().contains("pw"), printed.toString());
+		assertFalse(printed.toString().contains("usr"), printed.toString());
 	}
 
 	@Test
