@@ -39,7 +39,7 @@ public class ServiceHandler {
         OMElement arg0 = factory.createOMElement("arg0", null);        
         
         for (CondiState condiState:model.getErpRequest().getCondiState()) {
-        	OMElement condSate = factory.createOMElement("condiState", null);
+        	OMElement condiStateElm = factory.createOMElement("condiState", null);
             
             OMElement condition = factory.createOMElement("condition", null);
             condition.setText(condiState.getCondition());
@@ -48,11 +48,11 @@ public class ServiceHandler {
             OMElement value = factory.createOMElement("value", null);
             value.setText(condiState.getValue());
             
-            condSate.addChild(condition);
-            condSate.addChild(field);
-            condSate.addChild(value);
+            condiStateElm.addChild(condition);
+            condiStateElm.addChild(field);
+            condiStateElm.addChild(value);
             
-            arg0.addChild(condSate);
+            arg0.addChild(condiStateElm);
         }
         
         for (NamesFields namesFields:model.getErpRequest().getNamesFields()) {

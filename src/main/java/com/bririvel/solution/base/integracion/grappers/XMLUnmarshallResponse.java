@@ -42,16 +42,16 @@ public class XMLUnmarshallResponse {
 	 * unmarshalling fails.
 	 */
 	public ErpModel getModel() {
-		ErpModel tuInmobiliariaMovil = null;
+		ErpModel erpModel = null;
 		try {
 			Unmarshaller jaxbUnmarshaller = jaxbContext
 					.createUnmarshaller();
-			tuInmobiliariaMovil = (ErpModel) jaxbUnmarshaller.unmarshal(streamReader);
-			System.out.println(tuInmobiliariaMovil.toString());
+			erpModel = (ErpModel) jaxbUnmarshaller.unmarshal(streamReader);
+			System.out.println(erpModel.toString());
 		} catch (JAXBException e) {
 			e.printStackTrace();
 		}
-		return tuInmobiliariaMovil;
+		return erpModel;
 
 	}
 

@@ -39,7 +39,7 @@ public class XMLUnmarshallRequest {
 	 * Returns null when opening, parsing or binding fails; the exception is printed, not thrown.
 	 */
 	public ModelReq getModel() {
-		ModelReq tuInmobiliariaMovil = null;
+		ModelReq modelReq = null;
 		try {
 			Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
 			// DTDs and external entities are disabled when reading the file
@@ -51,14 +51,14 @@ public class XMLUnmarshallRequest {
 				XMLStreamReader reader = inputFactory.createXMLStreamReader(input);
 				// The cast holds because the context was built from ModelReq alone, whose root
 				// element is modelReq.
-				tuInmobiliariaMovil = (ModelReq) jaxbUnmarshaller
+				modelReq = (ModelReq) jaxbUnmarshaller
 						.unmarshal(reader);
 			}
-			System.out.println(tuInmobiliariaMovil.toString());
+			System.out.println(modelReq.toString());
 		} catch (JAXBException | XMLStreamException | IOException e) {
 			e.printStackTrace();
 		}
-		return tuInmobiliariaMovil;
+		return modelReq;
 	}
 
 	public static void main(String[] arg) {
