@@ -38,7 +38,6 @@ public class CaptationWso2Client {
 	public String executeClient(String aplicativo,String modulo,String proceso,String accion, String info, ModelReq modelReq) throws Exception {
 		String trpUrl=getUrl(aplicativo,modulo,proceso);
 		String symbol = getProperty("symbol", "IBM");
-		String mode = accion;
 		int iterations = 1;
 		boolean infinite = false;
 		double price = 0;
@@ -53,7 +52,7 @@ public class CaptationWso2Client {
 		payload = ServiceHandler.createLeadsRequest(modelReq);
 		// Set Options and Properties to call the service.
 
-		options.setAction(mode);
+		options.setAction(accion);
 
 		// Both a null and the literal text "null" count as no URL, and in either case TransportURL
 		// is left unset.
@@ -65,7 +64,7 @@ public class CaptationWso2Client {
 
 		// Initialize the shared data 
 
-		InnerStruct.MODE = mode;
+		InnerStruct.MODE = accion;
 		InnerStruct.SYMBOL = symbol;
 		InnerStruct.PRICE = price;
 		InnerStruct.QUANTITY = quantity;
@@ -83,10 +82,10 @@ public class CaptationWso2Client {
 			// level is read, and later siblings are ignored.
 			Iterator<OMElement>iit = result.getChildElements();
 			if(iit.hasNext()){
-				OMElement oMElement = (OMElement) iit.next();
+				OMElement oMElement = iit.next();
 				Iterator<OMElement>iitReturn = oMElement.getChildElements();
 				if(iitReturn.hasNext()){
-					OMElement model = (OMElement) iitReturn.next();
+					OMElement model = iitReturn.next();
 					strData=model.toString();
 					printResult(model);
 				}

@@ -20,8 +20,7 @@ public class ServiceHandler {
      * Returns the element's serialized XML unchanged. Nothing is parsed.
      */
     public static String parseStandardQuoteResponse(OMElement result) throws Exception {
-		String strReturn=result.toString();
-		return strReturn;
+		return result.toString();
     }
 
     /**
