@@ -82,8 +82,8 @@ public class CaptationWso2Client {
 			// level is read, and later siblings are ignored.
 			Iterator<OMElement>iit = result.getChildElements();
 			if(iit.hasNext()){
-				OMElement oMElement = iit.next();
-				Iterator<OMElement>iitReturn = oMElement.getChildElements();
+				OMElement wrapper = iit.next();
+				Iterator<OMElement>iitReturn = wrapper.getChildElements();
 				if(iitReturn.hasNext()){
 					OMElement model = iitReturn.next();
 					strData=model.toString();
