@@ -6,7 +6,6 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
 import javax.xml.stream.XMLInputFactory;
-import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamReader;
 
 /**
@@ -28,10 +27,6 @@ public class XMLUnmarshallResponse {
 			factory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
 			streamReader = factory.createXMLStreamReader(reader);
 			jaxbContext = JAXBContext.newInstance(ErpModel.class);
-		} catch (XMLStreamException e) {
-			throw new IllegalStateException(e);
-		} catch (JAXBException e) {
-			throw new IllegalStateException(e);
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
